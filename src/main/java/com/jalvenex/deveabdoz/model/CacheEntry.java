@@ -4,8 +4,8 @@ public final class CacheEntry {
   public String key;
   public boolean loaded;
   
-  public CacheEntry(String paramString) {
-    this.key = paramString;
+  public CacheEntry(String key) {
+    this.key = key;
     // Starts unloaded, and nothing in this class sets it true, so callers must flip it.
     this.loaded = false;
   }

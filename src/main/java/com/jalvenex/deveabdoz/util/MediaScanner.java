@@ -12,9 +12,9 @@ public final class MediaScanner implements MediaScannerConnection.MediaScannerCo
   
   private MediaScannerConnection scanner;
   
-  public MediaScanner(Context paramContext, File paramFile) {
-    this.file = paramFile;
-    this.scanner = new MediaScannerConnection(paramContext, this);
+  public MediaScanner(Context context, File file) {
+    this.file = file;
+    this.scanner = new MediaScannerConnection(context, this);
     // Connecting is asynchronous, so the scan starts only in onMediaScannerConnected.
     this.scanner.connect();
   }
@@ -26,7 +26,7 @@ public final class MediaScanner implements MediaScannerConnection.MediaScannerCo
   }
   
   @Override
-  public final void onScanCompleted(String paramString, Uri paramUri) {
+  public final void onScanCompleted(String path, Uri uri) {
     // Disconnects once the single file's scan completes.
     this.scanner.disconnect();
   }
