@@ -22,7 +22,7 @@ public final class MediaScanner implements MediaScannerConnection.MediaScannerCo
   @Override
   public final void onMediaScannerConnected() {
     // A null MIME type lets the scanner infer it from the file extension.
-    this.scanner.scanFile(this.file.getAbsolutePath(), (String)null);
+    this.scanner.scanFile(this.file.getAbsolutePath(), null);
   }
   
   @Override
